@@ -1,0 +1,13 @@
+package oracle.opatch.system.automation.jaxb;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for the "oms-rep-manager" type, bound to its element, a substitute of "action".
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "oms-rep-manager")
+public class OmsRepManager extends ActionType {
+}
